@@ -1,0 +1,5 @@
+// The ErrorReporter under the name that ReverseGeocodeResponseProperties uses.
+package unnamed;
+
+public class Errors extends ErrorReporter {
+}

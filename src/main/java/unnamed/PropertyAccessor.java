@@ -1,0 +1,5 @@
+// The ObjectPropertyAccessor under the name that ReverseGeocodeResponseProperties uses.
+package unnamed;
+
+public interface PropertyAccessor extends ObjectPropertyAccessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for expo.modules.imagepicker.JSMediaTypes.
+package expo.modules.imagepicker;
+
+public enum JSMediaTypes {
+    IMAGES, VIDEOS
+}

@@ -1,0 +1,6 @@
+// Stand-in for expo.modules.imagepicker.MediaTypes.
+package expo.modules.imagepicker;
+
+public enum MediaTypes {
+    IMAGES, VIDEOS, ALL
+}
