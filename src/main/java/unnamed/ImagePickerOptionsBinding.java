@@ -18,51 +18,34 @@ public final class ImagePickerOptionsBinding implements ObjectPropertyAccessor {
    public Object __pika$PropertyGet(Object o, int i) {
       switch (i) {
          case 0:
-            // getClass() throws NullPointerException when the target is null. A non-null target
-            // that is not an ImagePickerOptions fails the cast instead.
-            o.getClass();
             return ((ImagePickerOptions)o).getAllowsEditing();
          case 1:
-            o.getClass();
             return ((ImagePickerOptions)o).getAllowsMultipleSelection();
          case 2:
-            o.getClass();
             return ((ImagePickerOptions)o).getQuality();
          case 3:
-            o.getClass();
             return ((ImagePickerOptions)o).getSelectionLimit();
          case 4:
-            o.getClass();
             return ((ImagePickerOptions)o).getBase64();
          case 5:
-            o.getClass();
             return ((ImagePickerOptions)o).getExif();
          case 6:
-            o.getClass();
             return ((ImagePickerOptions)o).getMediaTypes();
          case 7:
-            o.getClass();
             return ((ImagePickerOptions)o).getVideoMaxDuration();
          case 8:
-            o.getClass();
             return ((ImagePickerOptions)o).getAspect();
          case 9:
-            o.getClass();
             return ((ImagePickerOptions)o).getShape();
          case 10:
-            o.getClass();
             return ((ImagePickerOptions)o).getCameraType();
          case 11:
-            o.getClass();
             return ((ImagePickerOptions)o).getOrderedSelection();
          case 12:
-            o.getClass();
             return ((ImagePickerOptions)o).getDefaultTab();
          case 13:
-            o.getClass();
             return ((ImagePickerOptions)o).getLegacy();
          case 14:
-            o.getClass();
             return ((ImagePickerOptions)o).getNativeMediaTypes();
          // The null return is reached only if invalidIndex returns normally. Valid indices run
          // from 0 to 14.
