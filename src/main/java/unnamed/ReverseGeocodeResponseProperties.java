@@ -23,31 +23,25 @@ public final class ReverseGeocodeResponseProperties implements PropertyAccessor 
         // One accessor serves every property: a descriptor passes its ordinal back into
         // __pika$PropertyGet or __pika$PropertySet on this instance.
         ReverseGeocodeResponseProperties accessor = new ReverseGeocodeResponseProperties();
-        // The same empty argument set is reused for the class annotation and every field
-        // annotation, since none of them carries arguments.
-        AnnotationArguments arguments = AnnotationArguments.EMPTY;
-        AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(RecordAnnotation.class, 0x10, arguments)};
-        // Eleven of the twelve properties share this nullable string type; only isoCountryCode
-        // uses Types.STRING.
-        TypeDescriptor nullableString = Types.NULLABLE_STRING;
+        AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(RecordAnnotation.class, 0x10, AnnotationArguments.EMPTY)};
 
         // The fourth argument is the ordinal the switches dispatch on: city is 0, so
         // __pika$PropertyGet(obj, 0) returns getCity(). Adding or reordering a property means
         // changing its ordinal here and its case label in both methods together.
-        PropertyDescriptor city = new PropertyDescriptor("city", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 0, accessor);
-        PropertyDescriptor district = new PropertyDescriptor("district", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 1, accessor);
-        PropertyDescriptor streetNumber = new PropertyDescriptor("streetNumber", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 2, accessor);
-        PropertyDescriptor street = new PropertyDescriptor("street", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 3, accessor);
-        PropertyDescriptor region = new PropertyDescriptor("region", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 4, accessor);
-        PropertyDescriptor subregion = new PropertyDescriptor("subregion", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 5, accessor);
-        PropertyDescriptor country = new PropertyDescriptor("country", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 6, accessor);
-        PropertyDescriptor postalCode = new PropertyDescriptor("postalCode", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 7, accessor);
-        PropertyDescriptor name = new PropertyDescriptor("name", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 8, accessor);
+        PropertyDescriptor city = new PropertyDescriptor("city", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 0, accessor);
+        PropertyDescriptor district = new PropertyDescriptor("district", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 1, accessor);
+        PropertyDescriptor streetNumber = new PropertyDescriptor("streetNumber", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 2, accessor);
+        PropertyDescriptor street = new PropertyDescriptor("street", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 3, accessor);
+        PropertyDescriptor region = new PropertyDescriptor("region", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 4, accessor);
+        PropertyDescriptor subregion = new PropertyDescriptor("subregion", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 5, accessor);
+        PropertyDescriptor country = new PropertyDescriptor("country", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 6, accessor);
+        PropertyDescriptor postalCode = new PropertyDescriptor("postalCode", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 7, accessor);
+        PropertyDescriptor name = new PropertyDescriptor("name", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 8, accessor);
         // isoCountryCode is the one non-nullable type, but the setter's cast to String still lets
         // a null through, so nothing in this class enforces non-null for it.
-        PropertyDescriptor isoCountryCode = new PropertyDescriptor("isoCountryCode", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, Types.STRING, 9, accessor);
-        PropertyDescriptor timezone = new PropertyDescriptor("timezone", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 10, accessor);
-        PropertyDescriptor formattedAddress = new PropertyDescriptor("formattedAddress", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, arguments)}, nullableString, 11, accessor);
+        PropertyDescriptor isoCountryCode = new PropertyDescriptor("isoCountryCode", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.STRING, 9, accessor);
+        PropertyDescriptor timezone = new PropertyDescriptor("timezone", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 10, accessor);
+        PropertyDescriptor formattedAddress = new PropertyDescriptor("formattedAddress", new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 0x10, AnnotationArguments.EMPTY)}, Types.NULLABLE_STRING, 11, accessor);
 
         // Array position equals each property's ordinal, for example properties[9] is
         // isoCountryCode with ordinal 9.
